@@ -1,0 +1,80 @@
+package renvavia.item;
+
+import renvavia.ElementsRenvaVia;
+import renvavia.creativetab.TabDMod;
+import renvavia.procedure.ProcedureApfelEisFoodEaten;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRenvaVia.ModElement.Tag
+public class ItemApfelEis extends ElementsRenvaVia.ModElement {
+	/**
+	 * Forge fills this after registration. The path must be the a_food domain plus the registry
+	 * name set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("a_food:ice_cream2")
+	public static final Item block = null;
+
+	public ItemApfelEis(ElementsRenvaVia instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction, so TabDMod.tab is read when the supplier is invoked,
+		// not here.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_food:ice_cream2", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 5 food points at 0.3 saturation add 5 * 0.3 * 2 = 3.0 saturation per serving.
+			super(5, 0.3f, false);
+			func_77655_b("ice_cream2");
+			setRegistryName("ice_cream2");
+			func_77848_i();
+			func_77637_a(TabDMod.tab);
+			func_77625_d(4);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The default eating handling runs before the custom procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			{
+				// A fresh map per serving, holding only the eating player under the key "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureApfelEisFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package renvavia.item;
+
+import renvavia.ElementsRenvaVia;
+import renvavia.creativetab.TabDMod;
+import renvavia.procedure.ProcedureSprudelEfecktFoodEaten;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRenvaVia.ModElement.Tag
+public class ItemSprudel extends ElementsRenvaVia.ModElement {
+	/**
+	 * Forge fills this after registration. The path must be the a_food domain plus the registry
+	 * name set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("a_food:sparkling_water")
+	public static final Item block = null;
+
+	public ItemSprudel(ElementsRenvaVia instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("a_food:sparkling_water", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 4 food points at 0.3 saturation add 4 * 0.3 * 2 = 2.4 saturation per serving.
+			super(4, 0.3f, false);
+			func_77655_b("sparkling_water");
+			setRegistryName("sparkling_water");
+			func_77848_i();
+			func_77637_a(TabDMod.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 20;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// Uses the drink action instead of eat. The food values above still apply when it
+			// finishes.
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The default eating handling runs before the custom procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+
+			{
+				// A fresh map per serving, holding only the drinking player under the key
+				// "entity".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSprudelEfecktFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
