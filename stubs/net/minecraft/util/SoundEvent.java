@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		field_187505_a.put(new ResourceLocation("block.anvil.break"), new SoundEvent());
+	}
+}
