@@ -28,7 +28,7 @@ public class TabDMod extends ElementsRenvaVia.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is made on each call, so ItemErdbeere.block must already be filled
 				// in by then.
-				return new ItemStack(ItemErdbeere.block, (int) (1));
+				return new ItemStack(ItemErdbeere.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
