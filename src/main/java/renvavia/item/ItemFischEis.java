@@ -69,10 +69,6 @@ public class ItemFischEis extends ElementsRenvaVia.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default eating handling runs before the custom procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// A fresh map per serving, holding only the eating player under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
