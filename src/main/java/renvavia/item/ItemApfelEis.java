@@ -57,7 +57,7 @@ public class ItemApfelEis extends ElementsRenvaVia.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class ItemApfelEis extends ElementsRenvaVia.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// A fresh map per serving, holding only the eating player under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureApfelEisFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureApfelEisFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

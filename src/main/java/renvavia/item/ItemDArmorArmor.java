@@ -41,13 +41,13 @@ public class ItemDArmorArmor extends ElementsRenvaVia.ModElement {
 		// feet first: boots 4, leggings 8, chestplate 10, helmet 4. Durability factor 18 times the
 		// vanilla per-slot multipliers gives helmet 198, chestplate 288, leggings 270 and boots
 		// 234.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RD_ARMOR", "a_food:darmor", 18, new int[]{4, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RD_ARMOR", "a_food:darmor", 18, new int[]{4, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2.5f);
 		// The slot passed here picks which reduction value and durability multiplier apply to this
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rd_armorhelmet").setRegistryName("rd_armorhelmet").func_77637_a(TabDMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rd_armorbody").setRegistryName("rd_armorbody").func_77637_a(TabDMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rd_armorlegs").setRegistryName("rd_armorlegs").func_77637_a(TabDMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rd_armorboots").setRegistryName("rd_armorboots").func_77637_a(TabDMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rd_armorhelmet").setRegistryName("rd_armorhelmet").func_77637_a(TabDMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rd_armorbody").setRegistryName("rd_armorbody").func_77637_a(TabDMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rd_armorlegs").setRegistryName("rd_armorlegs").func_77637_a(TabDMod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rd_armorboots").setRegistryName("rd_armorboots").func_77637_a(TabDMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,13 +55,13 @@ public class ItemFischEis extends ElementsRenvaVia.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Returns the same value for every stack; the argument is ignored.
 			return 40;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -71,9 +71,9 @@ public class ItemFischEis extends ElementsRenvaVia.ModElement {
 			super.func_77849_c(itemstack, world, entity);
 			{
 				// A fresh map per serving, holding only the eating player under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFiachEisEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFiachEisEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -55,12 +55,12 @@ public class ItemSprudel extends ElementsRenvaVia.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 20;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drink action instead of eat. The food values above still apply when it
 			// finishes.
 			return EnumAction.DRINK;
@@ -73,9 +73,9 @@ public class ItemSprudel extends ElementsRenvaVia.ModElement {
 			{
 				// A fresh map per serving, holding only the drinking player under the key
 				// "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSprudelEfecktFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSprudelEfecktFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
