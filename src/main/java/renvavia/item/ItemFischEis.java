@@ -2,7 +2,7 @@ package renvavia.item;
 
 import renvavia.ElementsRenvaVia;
 import renvavia.creativetab.TabDMod;
-import renvavia.procedure.ProcedureFiachEisEaten;
+import renvavia.procedure.ProcedureFischEisEaten;
 
 import java.util.HashMap;
 
@@ -73,7 +73,7 @@ public class ItemFischEis extends ElementsRenvaVia.ModElement {
 				// A fresh map per serving, holding only the eating player under the key "entity".
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ProcedureFiachEisEaten.executeProcedure(dependencies);
+				ProcedureFischEisEaten.executeProcedure(dependencies);
 			}
 		}
 	}
